@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import org.bytedown.app.lclb.R;
 
-public final class PersonalCenterNormalBinding implements RootViewProvider {
+public final class PersonalCenterNormalBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -254,266 +254,266 @@ public final class PersonalCenterNormalBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.NestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.find(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout1;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.find(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout;
       CollapsingToolbarLayout collapsingToolbarLayout =
-          (CollapsingToolbarLayout) ViewFinder.find(rootView, id);
+          (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.img_head_small;
-      CircleImageView imgHeadSmall = (CircleImageView) ViewFinder.find(rootView, id);
+      CircleImageView imgHeadSmall = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeadSmall == null) {
         break missingId;
       }
 
       id = R.id.img_online;
-      ImageView imgOnline = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgOnline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOnline == null) {
         break missingId;
       }
 
       id = R.id.img_praise;
-      ImageView imgPraise = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgPraise = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPraise == null) {
         break missingId;
       }
 
       id = R.id.iv_charm_bg;
-      ImageView ivCharmBg = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCharmBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCharmBg == null) {
         break missingId;
       }
 
       id = R.id.iv_home_user_benren;
-      ImageView ivHomeUserBenren = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivHomeUserBenren = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeUserBenren == null) {
         break missingId;
       }
 
       id = R.id.iv_home_user_vip;
-      ImageView ivHomeUserVip = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivHomeUserVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeUserVip == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_head;
-      CircleImageView ivPersonalHead = (CircleImageView) ViewFinder.find(rootView, id);
+      CircleImageView ivPersonalHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalHead == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_head_big;
-      ImageView ivPersonalHeadBig = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivPersonalHeadBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalHeadBig == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_voice;
-      ImageView ivPersonalVoice = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivPersonalVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.iv_wealth_bg;
-      ImageView ivWealthBg = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivWealthBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWealthBg == null) {
         break missingId;
       }
 
       id = R.id.line_meet;
-      LinearLayout lineMeet = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout lineMeet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lineMeet == null) {
         break missingId;
       }
 
       id = R.id.line_online;
-      LinearLayout lineOnline = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout lineOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lineOnline == null) {
         break missingId;
       }
 
       id = R.id.line_praise;
-      LinearLayout linePraise = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout linePraise = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linePraise == null) {
         break missingId;
       }
 
       id = R.id.ll_copy_wx;
-      LinearLayout llCopyWx = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llCopyWx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCopyWx == null) {
         break missingId;
       }
 
       id = R.id.ll_leve;
-      LinearLayout llLeve = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llLeve = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeve == null) {
         break missingId;
       }
 
       id = R.id.ll_personal_call;
-      LinearLayout llPersonalCall = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llPersonalCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPersonalCall == null) {
         break missingId;
       }
 
       id = R.id.ll_personal_chat;
-      LinearLayout llPersonalChat = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llPersonalChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPersonalChat == null) {
         break missingId;
       }
 
       id = R.id.my_atlas_vp2;
-      ViewPager myAtlasVp2 = (ViewPager) ViewFinder.find(rootView, id);
+      ViewPager myAtlasVp2 = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (myAtlasVp2 == null) {
         break missingId;
       }
 
       id = R.id.one_title_return;
-      ImageView oneTitleReturn = (ImageView) ViewFinder.find(rootView, id);
+      ImageView oneTitleReturn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (oneTitleReturn == null) {
         break missingId;
       }
 
       id = R.id.personal_center_bianji;
-      ImageView personalCenterBianji = (ImageView) ViewFinder.find(rootView, id);
+      ImageView personalCenterBianji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalCenterBianji == null) {
         break missingId;
       }
 
       id = R.id.personal_center_more;
-      ImageView personalCenterMore = (ImageView) ViewFinder.find(rootView, id);
+      ImageView personalCenterMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personalCenterMore == null) {
         break missingId;
       }
 
       id = R.id.rl_charm;
-      RelativeLayout rlCharm = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlCharm = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCharm == null) {
         break missingId;
       }
 
       id = R.id.rl_personal_bottom;
-      LinearLayout rlPersonalBottom = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout rlPersonalBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_personal_voice;
-      LinearLayout rlPersonalVoice = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout rlPersonalVoice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_wealth;
-      RelativeLayout rlWealth = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlWealth = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWealth == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_charm_title;
-      TextView tvCharmTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCharmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCharmTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_city_distance;
-      TextView tvCityDistance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCityDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = (TextView) ViewFinder.find(rootView, id);
+      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_look;
-      TextView tvLook = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLook == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_one_title;
-      TextView tvOneTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_distance;
-      TextView tvPersonalDistance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPersonalDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_voice;
-      TextView tvPersonalVoice = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPersonalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_num;
-      TextView tvPraiseNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPraiseNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_sign;
-      TextView tvSign = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
       id = R.id.tv_wealth_title;
-      TextView tvWealthTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWealthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWealthTitle == null) {
         break missingId;
       }
 
       id = R.id.user_atlas_tab;
-      MagicIndicator userAtlasTab = (MagicIndicator) ViewFinder.find(rootView, id);
+      MagicIndicator userAtlasTab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (userAtlasTab == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.find(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

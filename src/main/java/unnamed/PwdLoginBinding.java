@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.snail.antifake.R;
+import org.bytedown.app.lclb.R;
 
-public final class PwdLoginBinding implements RootViewProvider {
+public final class PwdLoginBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -79,49 +79,49 @@ public final class PwdLoginBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.line1;
-      RelativeLayout line1 = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout line1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.line2;
-      RelativeLayout line2 = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout line2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_btn;
-      RelativeLayout pwdLoginBtn = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout pwdLoginBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginBtn == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_eyes;
-      ImageView pwdLoginEyes = (ImageView) ViewFinder.find(rootView, id);
+      ImageView pwdLoginEyes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginEyes == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_forgetpwd;
-      TextView pwdLoginForgetPwd = (TextView) ViewFinder.find(rootView, id);
+      TextView pwdLoginForgetPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginForgetPwd == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_input_number;
-      EditText pwdLoginInputNumber = (EditText) ViewFinder.find(rootView, id);
+      EditText pwdLoginInputNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputNumber == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_input_pwd;
-      EditText pwdLoginInputPwd = (EditText) ViewFinder.find(rootView, id);
+      EditText pwdLoginInputPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputPwd == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.tv_86;
-      TextView tv86 = (TextView) ViewFinder.find(rootView, id);
+      TextView tv86 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv86 == null) {
         break missingId;
       }
