@@ -79,49 +79,49 @@ public final class PwdLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.line1;
-      RelativeLayout line1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.line2;
-      RelativeLayout line2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_btn;
-      RelativeLayout pwdLoginBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout pwdLoginBtn = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginBtn == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_eyes;
-      ImageView pwdLoginEyes = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pwdLoginEyes = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginEyes == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_forgetpwd;
-      TextView pwdLoginForgetPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView pwdLoginForgetPwd = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginForgetPwd == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_input_number;
-      EditText pwdLoginInputNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText pwdLoginInputNumber = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputNumber == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.pwd_login_input_pwd;
-      EditText pwdLoginInputPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText pwdLoginInputPwd = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputPwd == null) {
         break missingId;
       }
 
       id = org.bytedown.app.lclb.R.id.tv_86;
-      TextView tv86 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv86 = ViewBindings.findChildViewById(rootView, id);
       if (tv86 == null) {
         break missingId;
       }

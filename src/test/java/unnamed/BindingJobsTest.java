@@ -55,7 +55,8 @@ public class BindingJobsTest {
   public void personalCentre() {
     assertAttachedAndBound(PersonalCenterNormalBinding.inflate(inflater, parent, true),
         Map.of("appBarLayout", "appBarLayout1"));
-    assertBound(PersonalCenterNormalBinding.inflate(inflater), Map.of("appBarLayout", "appBarLayout1"));
+    assertBound(PersonalCenterNormalBinding.inflate(inflater),
+        Map.of("appBarLayout", "appBarLayout1"));
   }
 
   @Test
