@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,11 @@ public class BindingJobsTest {
 
   @Test
   public void passwordLogin() {
-    assertAttachedAndBound(PwdLoginBinding.inflate(inflater, parent, true), Map.of());
+    PwdLoginBinding binding = PwdLoginBinding.inflate(inflater, parent, true);
+    assertAttachedAndBound(binding, Map.of());
+    // The password is masked as it is typed.
+    assertTrue(binding.pwdLoginInputPwd.getTransformationMethod()
+        instanceof PasswordTransformationMethod);
   }
 
   @Test
