@@ -66,7 +66,7 @@ public final class PwdLoginBinding implements ViewBinding {
   @NonNull
   public static PwdLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(org.bytedown.app.lclb.R.layout.fragment_pwd_login, parent, false);
+    View root = inflater.inflate(R.layout.fragment_pwd_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,43 +84,43 @@ public final class PwdLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = org.bytedown.app.lclb.R.id.line2;
+      id = R.id.line2;
       RelativeLayout line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = org.bytedown.app.lclb.R.id.pwd_login_btn;
+      id = R.id.pwd_login_btn;
       RelativeLayout pwdLoginBtn = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginBtn == null) {
         break missingId;
       }
 
-      id = org.bytedown.app.lclb.R.id.pwd_login_eyes;
+      id = R.id.pwd_login_eyes;
       ImageView pwdLoginEyes = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginEyes == null) {
         break missingId;
       }
 
-      id = org.bytedown.app.lclb.R.id.pwd_login_forgetpwd;
+      id = R.id.pwd_login_forgetpwd;
       TextView pwdLoginForgetPwd = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginForgetPwd == null) {
         break missingId;
       }
 
-      id = org.bytedown.app.lclb.R.id.pwd_login_input_number;
+      id = R.id.pwd_login_input_number;
       EditText pwdLoginInputNumber = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputNumber == null) {
         break missingId;
       }
 
-      id = org.bytedown.app.lclb.R.id.pwd_login_input_pwd;
+      id = R.id.pwd_login_input_pwd;
       EditText pwdLoginInputPwd = ViewBindings.findChildViewById(rootView, id);
       if (pwdLoginInputPwd == null) {
         break missingId;
       }
 
-      id = org.bytedown.app.lclb.R.id.tv_86;
+      id = R.id.tv_86;
       TextView tv86 = ViewBindings.findChildViewById(rootView, id);
       if (tv86 == null) {
         break missingId;
